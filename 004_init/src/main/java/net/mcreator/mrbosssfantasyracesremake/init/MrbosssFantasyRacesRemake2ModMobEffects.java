@@ -1,0 +1,70 @@
+package net.mcreator.mrbosssfantasyracesremake.init;
+
+import net.mcreator.mrbosssfantasyracesremake.potion.AntiHealingEffectMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.BlackShuckCurseEffectMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.BuffWolvesMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.CanDoMagicMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.CannotusemagicMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.CooldownEffectMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.DemonicTraitMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.FenrirEffectMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.FullMoonMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.GoblinNumberBuffMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.HellishRejuvenationMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.HitByPlayerMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.ImpShapechangerEffectMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.InsunlightMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.NearAngeleffectMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.NetheriteBlessingMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.UndeadTraitMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.WerewolfVenomMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.WolfsbaneMobEffect;
+import net.mcreator.mrbosssfantasyracesremake.potion.ZombiteBiteEffectMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Other code reaches each effect through these fields, so a field removed here must also be
+ * removed wherever it is used.
+ */
+public class MrbosssFantasyRacesRemake2ModMobEffects {
+	/**
+	 * All effects live under this mod id; the register must be attached to the mod event bus for
+	 * any entry below to exist.
+	 */
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "mrbosss_fantasy_races_remake2");
+	/**
+	 * The supplier builds the effect lazily at registration time, so the object cannot be read
+	 * with get() before registration has run.
+	 */
+	public static final RegistryObject<MobEffect> NETHERITE_BLESSING = REGISTRY.register("netherite_blessing", () -> new NetheriteBlessingMobEffect());
+	public static final RegistryObject<MobEffect> UNDEAD_TRAIT = REGISTRY.register("undead_trait", () -> new UndeadTraitMobEffect());
+	public static final RegistryObject<MobEffect> ZOMBITE_BITE_EFFECT = REGISTRY.register("zombite_bite_effect", () -> new ZombiteBiteEffectMobEffect());
+	public static final RegistryObject<MobEffect> INSUNLIGHT = REGISTRY.register("insunlight", () -> new InsunlightMobEffect());
+	public static final RegistryObject<MobEffect> ANTI_HEALING_EFFECT = REGISTRY.register("anti_healing_effect", () -> new AntiHealingEffectMobEffect());
+	public static final RegistryObject<MobEffect> CAN_DO_MAGIC = REGISTRY.register("can_do_magic", () -> new CanDoMagicMobEffect());
+	public static final RegistryObject<MobEffect> FULL_MOON = REGISTRY.register("full_moon", () -> new FullMoonMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN_EFFECT = REGISTRY.register("cooldown_effect", () -> new CooldownEffectMobEffect());
+	public static final RegistryObject<MobEffect> WEREWOLF_VENOM = REGISTRY.register("werewolf_venom", () -> new WerewolfVenomMobEffect());
+	public static final RegistryObject<MobEffect> BUFF_WOLVES = REGISTRY.register("buff_wolves", () -> new BuffWolvesMobEffect());
+	public static final RegistryObject<MobEffect> FENRIR_EFFECT = REGISTRY.register("fenrir_effect", () -> new FenrirEffectMobEffect());
+	public static final RegistryObject<MobEffect> WOLFSBANE = REGISTRY.register("wolfsbane", () -> new WolfsbaneMobEffect());
+	public static final RegistryObject<MobEffect> NEAR_ANGELEFFECT = REGISTRY.register("near_angeleffect", () -> new NearAngeleffectMobEffect());
+	public static final RegistryObject<MobEffect> DEMONIC_TRAIT = REGISTRY.register("demonic_trait", () -> new DemonicTraitMobEffect());
+	public static final RegistryObject<MobEffect> HELLISH_REJUVENATION = REGISTRY.register("hellish_rejuvenation", () -> new HellishRejuvenationMobEffect());
+	public static final RegistryObject<MobEffect> IMP_SHAPECHANGER_EFFECT = REGISTRY.register("imp_shapechanger_effect", () -> new ImpShapechangerEffectMobEffect());
+	public static final RegistryObject<MobEffect> GOBLIN_NUMBER_BUFF = REGISTRY.register("goblin_number_buff", () -> new GoblinNumberBuffMobEffect());
+	/**
+	 * The id is used exactly as written, without separators, and must match any data or language
+	 * keys that refer to it.
+	 */
+	public static final RegistryObject<MobEffect> CANNOTUSEMAGIC = REGISTRY.register("cannotusemagic", () -> new CannotusemagicMobEffect());
+	public static final RegistryObject<MobEffect> BLACK_SHUCK_CURSE_EFFECT = REGISTRY.register("black_shuck_curse_effect", () -> new BlackShuckCurseEffectMobEffect());
+	/**
+	 * The string names form the saved registry ids; renaming one breaks references held by
+	 * existing worlds and data files.
+	 */
+	public static final RegistryObject<MobEffect> HIT_BY_PLAYER = REGISTRY.register("hit_by_player", () -> new HitByPlayerMobEffect());
+}
