@@ -6,6 +6,7 @@ import net.mcreator.mrbosssfantasyracesremake.network.AngelTravelKeybindMessage;
 import net.mcreator.mrbosssfantasyracesremake.network.BounceKeybindMessage;
 import net.mcreator.mrbosssfantasyracesremake.network.DissolveMessage;
 import net.mcreator.mrbosssfantasyracesremake.network.EnderpearlkeybindMessage;
+import net.mcreator.mrbosssfantasyracesremake.network.HellishInfusionKeybindMessage;
 import net.mcreator.mrbosssfantasyracesremake.network.HolyWhiteLightKeybindMessage;
 import net.mcreator.mrbosssfantasyracesremake.network.ImpsIllusionMessage;
 import net.mcreator.mrbosssfantasyracesremake.network.ToggleDarkvisionMessage;
@@ -193,6 +194,19 @@ public class MrbosssFantasyRacesRemake2ModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping HELLISH_INFUSION_KEYBIND = new KeyMapping("key.mrbosss_fantasy_races_remake2.hellish_infusion_keybind", 67, "key.categories.fantasyraces") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MrbosssFantasyRacesRemake2Mod.PACKET_HANDLER.sendToServer(new HellishInfusionKeybindMessage(0, 0));
+				HellishInfusionKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	/**
 	 * Every mapping must be registered here, or it will not appear in the controls menu and will
@@ -211,6 +225,7 @@ public class MrbosssFantasyRacesRemake2ModKeyMappings {
 		event.register(HOLY_WHITE_LIGHT_KEYBIND);
 		event.register(TOGGLE_FLIGHT);
 		event.register(ENDERPEARLKEYBIND);
+		event.register(HELLISH_INFUSION_KEYBIND);
 	}
 
 	/**
@@ -234,6 +249,7 @@ public class MrbosssFantasyRacesRemake2ModKeyMappings {
 				HOLY_WHITE_LIGHT_KEYBIND.m_90859_();
 				TOGGLE_FLIGHT.m_90859_();
 				ENDERPEARLKEYBIND.m_90859_();
+				HELLISH_INFUSION_KEYBIND.m_90859_();
 			}
 		}
 	}

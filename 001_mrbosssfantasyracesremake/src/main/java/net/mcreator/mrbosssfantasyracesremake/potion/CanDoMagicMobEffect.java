@@ -1,0 +1,10 @@
+package net.mcreator.mrbosssfantasyracesremake.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CanDoMagicMobEffect extends MobEffect {
+	public CanDoMagicMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10092340);
+	}
+}

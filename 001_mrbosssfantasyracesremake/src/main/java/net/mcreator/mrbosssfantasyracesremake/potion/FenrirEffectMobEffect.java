@@ -1,0 +1,10 @@
+package net.mcreator.mrbosssfantasyracesremake.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FenrirEffectMobEffect extends MobEffect {
+	public FenrirEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13421773);
+	}
+}

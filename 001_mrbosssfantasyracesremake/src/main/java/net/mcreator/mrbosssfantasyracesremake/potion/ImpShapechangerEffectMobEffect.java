@@ -1,0 +1,10 @@
+package net.mcreator.mrbosssfantasyracesremake.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ImpShapechangerEffectMobEffect extends MobEffect {
+	public ImpShapechangerEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6737152);
+	}
+}

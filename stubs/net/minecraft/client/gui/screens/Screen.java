@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.1 / Forge (not the real code): a screen holding its widgets; rendering draws them into a GuiGraphics.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	// Called when the screen is opened: sets the size, drops old widgets and builds new ones.
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		f_169369_.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		f_169369_.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : f_169369_)
+			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	// No key is handled by default.
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 / Forge (not the real code): posted when an object is made, so providers can be attached to it.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T obj;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(T obj) {
+		this.obj = obj;
+	}
+
+	public T getObject() {
+		return obj;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
+		if (caps.putIfAbsent(key, cap) != null)
+			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return caps;
+	}
+}
