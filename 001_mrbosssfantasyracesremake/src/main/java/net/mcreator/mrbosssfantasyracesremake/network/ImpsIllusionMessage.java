@@ -45,9 +45,6 @@ public class ImpsIllusionMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Ignores presses where the player's chunk is not loaded.
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
