@@ -27,11 +27,13 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	// A new player in the overworld at the old one's position replaces it (Clone, then the client
-	// gets its new LocalPlayer, then PlayerRespawnEvent). keepEverything: leaving the End, not a death.
+	// A new player in the overworld at the old one's position replaces it (the old one's
+	// capabilities are invalidated as it is removed; Clone, then the client gets its new
+	// LocalPlayer, then PlayerRespawnEvent). keepEverything: leaving the End, not a death.
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_9236_().entities.remove(old);
+		old.invalidateCaps();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_7755_().getString());
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());

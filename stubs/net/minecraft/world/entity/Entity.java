@@ -21,6 +21,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot, yRot;
 	protected float width = 0.6F, height = 1.8F;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capsValid = true;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -106,8 +107,19 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_8119_() {
 	}
 
+	// As in Forge: a removed entity's capabilities read as absent until reviveCaps.
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
