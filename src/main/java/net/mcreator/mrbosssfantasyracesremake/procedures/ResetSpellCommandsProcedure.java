@@ -13,7 +13,7 @@ public class ResetSpellCommandsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = (entity);
+		Entity ent = entity;
 		// Commands run only on the logical server with a live server instance, so a client-side
 		// call does nothing.
 		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
@@ -24,7 +24,7 @@ public class ResetSpellCommandsProcedure {
 					("attribute @s irons_spellbooks:" + ("blood_spell_power") + " base set " + 1));
 		}
 		{
-			Entity _ent = (entity);
+			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
@@ -32,7 +32,7 @@ public class ResetSpellCommandsProcedure {
 			}
 		}
 		{
-			Entity _ent = (entity);
+			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
@@ -40,7 +40,7 @@ public class ResetSpellCommandsProcedure {
 			}
 		}
 		{
-			Entity _ent = (entity);
+			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
@@ -48,7 +48,7 @@ public class ResetSpellCommandsProcedure {
 			}
 		}
 		{
-			Entity _ent = (entity);
+			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
@@ -57,7 +57,7 @@ public class ResetSpellCommandsProcedure {
 		}
 		{
 			// Max mana is reset to 100, unlike the other attributes, which all go to 1.
-			Entity _ent = (entity);
+			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
