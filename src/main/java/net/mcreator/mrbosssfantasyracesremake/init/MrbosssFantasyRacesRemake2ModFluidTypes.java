@@ -12,7 +12,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class MrbosssFantasyRacesRemake2ModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "mrbosss_fantasy_races_remake2");
 	/**
-	 * The id must stay "holy_water" to line up with the fluid and block of the same name.
+	 * The id must stay "holy_water": the lang key fluid_type.mrbosss_fantasy_races_remake2.holy_water
+	 * is built from it.
 	 */
 	public static final RegistryObject<FluidType> HOLY_WATER_TYPE = REGISTRY.register("holy_water", () -> new HolyWaterFluidType());
 }

@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MrbosssFantasyRacesRemake2ModGameRules {
-	/**
-	 * Defaults to true; the other three rules below default to false, true and true.
-	 */
 	public static final GameRules.Key<GameRules.BooleanValue> NETHERITEBLESSINGGR = GameRules.m_46189_("netheriteblessinggr", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> ALLOWCUSTOMRACES = GameRules.m_46189_("allowcustomraces", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
 	/**

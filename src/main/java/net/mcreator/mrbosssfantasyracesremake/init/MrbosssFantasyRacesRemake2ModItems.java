@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Item registry; the holder names are the ids, so renaming one changes saved item ids.
+ * Item registry; the registered names are the ids, so renaming one changes saved item ids.
  */
 public class MrbosssFantasyRacesRemake2ModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mrbosss_fantasy_races_remake2");

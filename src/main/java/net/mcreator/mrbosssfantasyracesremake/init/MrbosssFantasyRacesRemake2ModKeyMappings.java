@@ -43,7 +43,7 @@ public class MrbosssFantasyRacesRemake2ModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				// The message goes to the server and the same action runs on the local player at
-				// once. Both calls carry the same (0, 0) arguments.
+				// once.
 				MrbosssFantasyRacesRemake2Mod.PACKET_HANDLER.sendToServer(new WerewolfPowerKeybindMessage(0, 0));
 				WerewolfPowerKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
@@ -235,8 +235,7 @@ public class MrbosssFantasyRacesRemake2ModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Only when no screen is open, so typing in a GUI or chat does not leave presses
-			// queued. Each call consumes any pending clicks for that mapping.
+			// Each call consumes any pending clicks for that mapping.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				WEREWOLF_POWER_KEYBIND.m_90859_();
 				WEREWOLF_SMELL.m_90859_();

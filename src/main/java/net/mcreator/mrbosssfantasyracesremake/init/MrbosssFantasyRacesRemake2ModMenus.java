@@ -29,13 +29,7 @@ public class MrbosssFantasyRacesRemake2ModMenus {
 	public static final RegistryObject<MenuType<UndeadSECGuiMenu>> UNDEAD_SEC_GUI = REGISTRY.register("undead_sec_gui", () -> IForgeMenuType.create(UndeadSECGuiMenu::new));
 	public static final RegistryObject<MenuType<SpellMakingBenchGUIMenu>> SPELL_MAKING_BENCH_GUI = REGISTRY.register("spell_making_bench_gui", () -> IForgeMenuType.create(SpellMakingBenchGUIMenu::new));
 	public static final RegistryObject<MenuType<CustomRaceGUIMenu>> CUSTOM_RACE_GUI = REGISTRY.register("custom_race_gui", () -> IForgeMenuType.create(CustomRaceGUIMenu::new));
-	/**
-	 * Split over two lines only for length; it registers the same way as the others.
-	 */
 	public static final RegistryObject<MenuType<CustomRaceGUIFailedMenu>> CUSTOM_RACE_GUI_FAILED = REGISTRY.register("custom_race_gui_failed",
 			() -> IForgeMenuType.create(CustomRaceGUIFailedMenu::new));
-	/**
-	 * Registered last, but order in this list does not change ids, which come from the names.
-	 */
 	public static final RegistryObject<MenuType<CelestialSECGuiMenu>> CELESTIAL_SEC_GUI = REGISTRY.register("celestial_sec_gui", () -> IForgeMenuType.create(CelestialSECGuiMenu::new));
 }

@@ -26,8 +26,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Other code reaches each effect through these fields, so a field removed here must also be
- * removed wherever it is used.
+ * The string names form the saved registry ids; renaming one breaks references held by
+ * existing worlds and data files.
  */
 public class MrbosssFantasyRacesRemake2ModMobEffects {
 	/**
@@ -62,9 +62,5 @@ public class MrbosssFantasyRacesRemake2ModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> CANNOTUSEMAGIC = REGISTRY.register("cannotusemagic", () -> new CannotusemagicMobEffect());
 	public static final RegistryObject<MobEffect> BLACK_SHUCK_CURSE_EFFECT = REGISTRY.register("black_shuck_curse_effect", () -> new BlackShuckCurseEffectMobEffect());
-	/**
-	 * The string names form the saved registry ids; renaming one breaks references held by
-	 * existing worlds and data files.
-	 */
 	public static final RegistryObject<MobEffect> HIT_BY_PLAYER = REGISTRY.register("hit_by_player", () -> new HitByPlayerMobEffect());
 }

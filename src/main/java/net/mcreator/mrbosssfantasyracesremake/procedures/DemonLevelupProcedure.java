@@ -41,13 +41,13 @@ public class DemonLevelupProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each demon level is bought with experience levels while standing in the Nether
+		// Each demon level is bought with experience levels while standing in the Nether.
 		if (entity.getCapability(MrbosssFantasyRacesRemake2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MrbosssFantasyRacesRemake2ModVariables.PlayerVariables()).race == 666) {
 			if ((entity.getCapability(MrbosssFantasyRacesRemake2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MrbosssFantasyRacesRemake2ModVariables.PlayerVariables())).DemonValue == 1) {
-				// Levels are only bought in Level.f_46429_ and only when the player holds at least
-				// the cost in experience levels. A non-player entity counts as 0 levels and can
+				// Levels are only bought in the Nether and only when the player holds at least the
+				// cost in experience levels. A non-player entity counts as 0 levels and can
 				// never pass this check.
 				if (entity.m_9236_().m_46472_() == Level.f_46429_ && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5) {
 					// The levels are taken before the value is raised, so the cost is charged once

@@ -50,8 +50,8 @@ public class DemonLordPowersProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			// Sets the base value of Attributes.f_22276_ to 40 on every tick. The check guards
-			// against entities that lack the attribute.
+			// Sets the base max health to 40 on every tick. The check guards against entities
+			// that lack the attribute.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
 				_livEnt.m_21051_(Attributes.f_22276_).m_22100_(40);
 			{
@@ -72,7 +72,7 @@ public class DemonLordPowersProcedure {
 							"attribute @s irons_spellbooks:fire_magic_resist base set 10");
 				}
 			}
-			// The effect MobEffects.f_19614_ is removed on every tick, with no side check.
+			// Poison is removed on every tick, with no side check.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 			// Each effect lasts 600 ticks and is renewed every tick, so it never runs out while

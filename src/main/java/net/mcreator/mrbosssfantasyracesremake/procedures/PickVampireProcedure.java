@@ -19,8 +19,7 @@ public class PickVampireProcedure {
 		{
 			double _setval = 4;
 			entity.getCapability(MrbosssFantasyRacesRemake2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				// Race codes seen here are 1 human, 2 zombie, 4 vampire and 6 werewolf, with 0
-				// after a reset; keep them in step with whatever reads race.
+				// Code 4 stands for vampire.
 				capability.race = _setval;
 				// Syncs right after the write so the client sees the new race; with no capability
 				// present nothing changes.

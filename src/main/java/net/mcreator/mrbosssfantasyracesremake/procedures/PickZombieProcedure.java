@@ -19,7 +19,7 @@ public class PickZombieProcedure {
 		{
 			double _setval = 2;
 			entity.getCapability(MrbosssFantasyRacesRemake2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				// Code 2 must match the value other procedures test for zombie.
+				// Code 2 stands for zombie.
 				capability.race = _setval;
 				capability.syncPlayerVariables(entity);
 			});

@@ -19,7 +19,7 @@ public class PickhumanProcedure {
 		{
 			double _setval = 1;
 			entity.getCapability(MrbosssFantasyRacesRemake2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				// Code 1 is the value other procedures read as human.
+				// Code 1 stands for human.
 				capability.race = _setval;
 				capability.syncPlayerVariables(entity);
 			});

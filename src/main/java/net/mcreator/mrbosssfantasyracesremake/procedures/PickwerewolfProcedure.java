@@ -42,7 +42,6 @@ public class PickwerewolfProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		// Runs after race is already 6, so the bloodline procedure sees the new race.
 		RANDOMWEREWOLFBLOODLINEPROPROProcedure.execute(entity);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 public class RaceNumberCheckProcedure {
 
 	public static String execute(Entity entity) {
-		// A null entity yields an empty string rather than a number.
 		if (entity == null)
 			return "";
 		// Without the capability a fresh PlayerVariables is read, so its default race shows; the

@@ -40,7 +40,7 @@ public class ResetRestProProProcedure {
 					"advancement revoke @s everything");
 		}
 		{
-			// Race 0 means no race picked, which the picking screen follows.
+			// Race 0 means no race picked.
 			double _setval = 0;
 			entity.getCapability(MrbosssFantasyRacesRemake2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.race = _setval;
@@ -121,8 +121,6 @@ public class ResetRestProProProcedure {
 		}
 		Entity _ent1 = entity;
 		if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null) {
-			// Revokes again after the fields change, in case a listener on those changes granted
-			// an advancement in between.
 			_ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(),
 					_ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent1.m_9236_() : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(),
 					_ent1.m_9236_().m_7654_(), _ent1),

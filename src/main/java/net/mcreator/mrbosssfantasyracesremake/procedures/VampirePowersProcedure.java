@@ -41,8 +41,7 @@ public class VampirePowersProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Food is written through the player's food data. The first call sets the first value
-			// to 0 and the second sets the next value to 12.
+			// Saturation is set to 0 and the food level to 12.
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(0);
 			if (entity instanceof Player _player)

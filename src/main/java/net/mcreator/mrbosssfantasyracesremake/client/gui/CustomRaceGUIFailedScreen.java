@@ -70,8 +70,8 @@ public class CustomRaceGUIFailedScreen extends AbstractContainerScreen<CustomRac
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Labels are drawn relative to the panel origin; -12829636 is an opaque ARGB colour, not a
-		// shadowed one. The message spans two translation keys, one per line.
+		// Labels are drawn relative to the panel origin; -12829636 is an opaque ARGB colour, drawn
+		// without shadow. The message spans two translation keys, one per line.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mrbosss_fantasy_races_remake2.custom_race_gui_failed.label_this_menu_is_disabled_on_this_se"), 11, 10, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mrbosss_fantasy_races_remake2.custom_race_gui_failed.label_server"), 59, 23, -12829636, false);
 	}

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for the divine travel menu. Its three buttons each send an action index to the server and
- * also run the same action locally, so both sides see the press.
+ * also run the same action locally.
  */
 public class DivineTravelGUIScreen extends AbstractContainerScreen<DivineTravelGUIMenu> {
 	/**

@@ -83,7 +83,7 @@ public class SpellMakingBenchGUIScreen extends AbstractContainerScreen<SpellMaki
 		button_craft = Button.m_253074_(Component.m_237115_("gui.mrbosss_fantasy_races_remake2.spell_making_bench_gui.button_craft"), e -> {
 			// Index 0 is the only action here; the server handler decides what crafting does.
 			MrbosssFantasyRacesRemake2Mod.PACKET_HANDLER.sendToServer(new SpellMakingBenchGUIButtonMessage(0, x, y, z));
-			// Mirrors the action locally so the client responds without waiting for the server.
+			// The handler crafts on the server only, so this local call does nothing.
 			SpellMakingBenchGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 58, 51, 20).m_253136_();
 		guistate.put("button:button_craft", button_craft);

@@ -93,7 +93,6 @@ public class UndeadSECGuiScreen extends AbstractContainerScreen<UndeadSECGuiMenu
 		// Index 1 is the back button, sent like any other choice for the handler to act on.
 		button_back = Button.m_253074_(Component.m_237115_("gui.mrbosss_fantasy_races_remake2.undead_sec_gui.button_back"), e -> {
 			MrbosssFantasyRacesRemake2Mod.PACKET_HANDLER.sendToServer(new UndeadSECGuiButtonMessage(1, x, y, z));
-			// Also run locally so the client reacts immediately.
 			UndeadSECGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
