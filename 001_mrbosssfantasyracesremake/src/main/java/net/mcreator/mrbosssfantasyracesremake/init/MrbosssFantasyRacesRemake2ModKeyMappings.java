@@ -105,8 +105,6 @@ public class MrbosssFantasyRacesRemake2ModKeyMappings {
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			// Drain queued clicks while no screen is open
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Queued clicks build up while a screen is open and are only drained once it
-				// closes.
 				WEREWOLF_POWER_KEYBIND.m_90859_();
 				WEREWOLF_SMELL.m_90859_();
 				ANGEL_POWER_KEYBIND.m_90859_();

@@ -65,7 +65,7 @@ public class MrbosssFantasyRacesRemake2ModMobEffects {
 	public static final RegistryObject<MobEffect> IMP_SHAPECHANGER_EFFECT = REGISTRY.register("imp_shapechanger_effect", () -> new ImpShapechangerEffectMobEffect());
 	public static final RegistryObject<MobEffect> GOBLIN_NUMBER_BUFF = REGISTRY.register("goblin_number_buff", () -> new GoblinNumberBuffMobEffect());
 	/**
-	 * Named in lower case with no underscores, unlike CAN_DO_MAGIC; its id is "cannotusemagic".
+	 * Its id "cannotusemagic" has no underscores, unlike "can_do_magic".
 	 */
 	public static final RegistryObject<MobEffect> CANNOTUSEMAGIC = REGISTRY.register("cannotusemagic", () -> new CannotusemagicMobEffect());
 }

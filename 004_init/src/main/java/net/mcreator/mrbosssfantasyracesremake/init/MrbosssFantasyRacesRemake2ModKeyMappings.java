@@ -115,8 +115,7 @@ public class MrbosssFantasyRacesRemake2ModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Runs only while no screen is open, so key presses typed into a menu or chat are not
-			// handled here.
+			// Consumes each mapping's queued clicks, only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				WEREWOLF_POWER_KEYBIND.m_90859_();
 				WEREWOLF_SMELL.m_90859_();

@@ -39,8 +39,8 @@ public class TravelGUIScreen extends AbstractContainerScreen<TravelGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
 		// The background texture is drawn at this 176x166 size.
+		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
 
