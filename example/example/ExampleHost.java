@@ -47,7 +47,7 @@ public class ExampleHost {
 		return host;
 	}
 
-	// n times a server tick, then a client tick.
+	// n times: a server tick, then a client tick.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tickServer();

@@ -63,8 +63,8 @@ class RacePowersTest {
 		assertTrue(player.m_21220_().isEmpty(), "not a fairy");
 		PickfairyProcedure.execute(player);
 		player.m_6145_(false, false);
-		MobEffect[] long_ = {MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19599_, MobEffects.f_19597_, MobEffects.f_19614_};
-		for (MobEffect effect : long_)
+		MobEffect[] longEffects = {MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19599_, MobEffects.f_19597_, MobEffects.f_19614_};
+		for (MobEffect effect : longEffects)
 			assertEquals(effect == MobEffects.f_19614_ ? 6000 : 12000, player.m_21124_(effect).m_19557_());
 		player.m_21219_();
 		player.m_6034_(0, 80, 0);
